@@ -206,7 +206,7 @@ public class ContentIsKing {
                 print "Sum of numbers2 = #{sum}"</b></font><br/>
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
-                <font color="#4c092b"><b>Sum of numbers2 are 45</b></font><br/>
+                <font color="#4c092b"><b>Sum of numbers2 = 45</b></font><br/>
                 <br/>
                 <br/>
                 <b>Multi Dimensional arrays</b><br/>
@@ -405,7 +405,7 @@ public class ContentIsKing {
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
                 <font color="#4c092b"><b>First Name = Robert<br/>
                 Last Name = Mugambo<br/>
-                Address = #<Address:0x000000000264e9f0><br/>
+                Address = #&lt;Address:0x000000000264e9f0&gt;<br/>
                 Address Line 1 = No 6, Vivekananda Street<br/>
                 Address Line 2 = Dubai Main road, Dubai Bus Stand<br/>
                 City = Dubai<br/>
@@ -754,7 +754,7 @@ public class ContentIsKing {
                 <br/>
                 By default the user name is root and password is blank for PHPMyAdmin.<br/>
                 1. Create a database with the name: CUSTDB.<br/>
-                2. Create a table customer with the columns: ID, firstname, lastname and age.<br/>
+                2. Create a table CUSTOMERS with the columns: ID, firstname, lastname and age.<br/>
                 3. Create user account to access CUSTDB. We created user = jdoe, pass = db_password.<br/>
                 <br/>
                 <b>Ruby Select Query</b><br/>
@@ -767,7 +767,7 @@ public class ContentIsKing {
                 begin<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;dbConnection = DBI.connect("DBI:mysql:CUSTDB:localhost", "jdoe", "db_password")<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;stmt = dbConnection.prepare("SELECT * FROM CUSTOMERS")<br/>
-                &nbsp;&nbsp;&nbsp;&nbsp;stmt.execute(100)<br/>
+                &nbsp;&nbsp;&nbsp;&nbsp;stmt.execute<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;stmt.fetch do |customer|<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;puts "Customer ID :- #{customer[0]}"<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;puts "Customer Name :- #{customer[1]}, #{customer[2]}"<br/>
@@ -997,7 +997,7 @@ public class ContentIsKing {
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
                 <font color="#4c092b"><b>[Running] ruby "c:\\Users\\JaneDoe\\Documents\\cosmic.rb"<br/>
-                c:/Users/JaneDoe/Documents/cosmic.rb:4:in <main>: CosmicError (CosmicError)</b></font><br/>""";
+                c:/Users/JaneDoe/Documents/cosmic.rb:4:in &lt;main&gt;: CosmicError (CosmicError)</b></font><br/>""";
     }
 
     /**
@@ -1287,7 +1287,10 @@ public class ContentIsKing {
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;super<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;puts "Meeaaowwww"<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;end<br/>
-                end</b></font><br/>
+                end<br/>
+                <br/>
+                animal = Cat.new<br/>
+                animal.makeNoise()</b></font><br/>
                 <br/>
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
@@ -1314,7 +1317,9 @@ public class ContentIsKing {
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;@numberOfLives = numoflives<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;puts "Number of lives = #{@numberOfLives}"<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;end<br/>
-                end</b></font><br/>
+                end<br/>
+                <br/>
+                cat = Cat.new(9, 4)</b></font><br/>
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
                 <font color="#4c092b"><b>Number of legs = 4<br/>
@@ -1636,7 +1641,7 @@ public class ContentIsKing {
                 end</b></font><br/>
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
-                1 3 5 7 9</b></font><br/>
+                <font color="#4c092b"><b>1 3 5 7 9</b></font><br/>
                 <br/>
                 In the above example, we are skipping all even numbers via the if conditional check i%2. <br/>
                 So we end up printing only odd numbers.&nbsp;&nbsp;&nbsp;&nbsp;<br/>""";
@@ -1898,7 +1903,7 @@ public class ContentIsKing {
                 <font color="#240b42"><b><u>Ruby Code:</u></b></font><br/>
                 <font color="#4c092b"><b>require 'socket'<br/>
                 <br/>
-                cosmic_server = TCPServer.open('localhost', 8080)<br/>
+                cosmic_server = TCPSocket.open('localhost', 8080)<br/>
                 while data = cosmic_server.gets<br/>
                 &nbsp;&nbsp;&nbsp;&nbsp;puts data<br/>
                 end<br/>
@@ -2495,9 +2500,12 @@ public class ContentIsKing {
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
                 <font color="#4c092b"><b>Using << operator: Jupiter & Saturn<br/>
                 Using + operator: Jupiter & Saturn<br/>
-                Using String Interpolation: Jupiter & Saturn<br/>
-                String and Arrays<br/>
-                s4 = "Jupiter & Saturn"<br/>
+                Using String Interpolation: Jupiter & Saturn</b></font><br/>
+                <br/>
+                <b>String and Arrays</b><br/>
+                <br/>
+                <font color="#240b42"><b><u>Ruby Code:</u></b></font><br/>
+                <font color="#4c092b"><b>s4 = "Jupiter & Saturn"<br/>
                 <br/>
                 # Character Array can be extracted using split function.<br/>
                 charArray = s4.split('')<br/>
@@ -2510,7 +2518,7 @@ public class ContentIsKing {
                 end<br/>
                 <br/>
                 # We can get a particular character using index operator.<br/>
-                print "\\nChar at 0 position is #{s4[0]}"<br/>
+                print "\\nChar at 0 position is #{s4[0]}"</b></font><br/>
                 <br/>
                 <font color="#240b42"><b><u>Output:</u></b></font><br/>
                 <font color="#4c092b"><b>["J", "u", "p", "i", "t", "e", "r", " ", "&", " ", "S", "a", "t", "u", "r", "n"]<br/>

@@ -1,6 +1,7 @@
 package com.drarimex.rubytutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,15 @@ public class ContentActivityTest {
         assertEquals("Loop", heading(unknown));
         assertEquals(rendered(ContentIsKing.getIntroductionToRuby()), content(unknown).getText().toString());
         assertNotEquals(rendered(ContentIsKing.getLoops()), content(unknown).getText().toString());
+    }
+
+    @Test
+    public void networkingClientConnectsAndSelectBindsNoValue() {
+        String networking = content(open("Networking")).getText().toString();
+        assertTrue(networking.contains("cosmic_server = TCPSocket.open('localhost', 8080)"));
+        assertFalse(networking.contains("TCPServer.open('localhost'"));
+
+        String database = content(open("Database Connectivity")).getText().toString();
+        assertTrue(database.contains("prepare(\"SELECT * FROM CUSTOMERS\")\n\u00a0\u00a0\u00a0\u00a0stmt.execute\n"));
     }
 }
