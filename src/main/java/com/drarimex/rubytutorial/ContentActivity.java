@@ -89,8 +89,8 @@ public class ContentActivity extends AppCompatActivity {
             content = ContentIsKing.getNetworking();
         else content = ContentIsKing.getIntroductionToRuby();
 
-        TextView textContent = (TextView) findViewById(R.id.textContent);
-        TextView textTitle = (TextView) findViewById(R.id.textTitle);
+        TextView textContent = findViewById(R.id.textContent);
+        TextView textTitle = findViewById(R.id.textTitle);
 
         textTitle.setText(title);
 

@@ -22,34 +22,34 @@ public class MainActivity extends AppCompatActivity {
         // findViewById returns null and setOnClickListener below fails.
         ArrayList<Button> buttons = new ArrayList<>();
 
-        buttons.add((Button) findViewById(R.id.buttonIntroduction));
-        buttons.add((Button) findViewById(R.id.buttonDevelopmentEnvironment));
-        buttons.add((Button) findViewById(R.id.buttonComments));
-        buttons.add((Button) findViewById(R.id.buttonVariables));
-        buttons.add((Button) findViewById(R.id.buttonFunctions));
-        buttons.add((Button) findViewById(R.id.buttonDataTypes));
-        buttons.add((Button) findViewById(R.id.buttonOperators));
-        buttons.add((Button) findViewById(R.id.buttonConditionalStatements));
-        buttons.add((Button) findViewById(R.id.buttonLoops));
-        buttons.add((Button) findViewById(R.id.buttonArrays));
-        buttons.add((Button) findViewById(R.id.buttonStrings));
-        buttons.add((Button) findViewById(R.id.buttonModules));
-        buttons.add((Button) findViewById(R.id.buttonClasses));
-        buttons.add((Button) findViewById(R.id.buttonInitializer));
-        buttons.add((Button) findViewById(R.id.buttonAccessModifiers));
-        buttons.add((Button) findViewById(R.id.buttonInheritance));
-        buttons.add((Button) findViewById(R.id.buttonPolymorphism));
-        buttons.add((Button) findViewById(R.id.buttonStaticMembers));
-        buttons.add((Button) findViewById(R.id.buttonInnerClasses));
-        buttons.add((Button) findViewById(R.id.buttonHashes));
-        buttons.add((Button) findViewById(R.id.buttonExceptionHandling));
-        buttons.add((Button) findViewById(R.id.buttonOperatorOverloading));
-        buttons.add((Button) findViewById(R.id.buttonMultithreading));
-        buttons.add((Button) findViewById(R.id.buttonIO));
-        buttons.add((Button) findViewById(R.id.buttonFilesIO));
-        buttons.add((Button) findViewById(R.id.buttonSerialization));
-        buttons.add((Button) findViewById(R.id.buttonDatabaseConnectivity));
-        buttons.add((Button) findViewById(R.id.buttonNetworking));
+        buttons.add(findViewById(R.id.buttonIntroduction));
+        buttons.add(findViewById(R.id.buttonDevelopmentEnvironment));
+        buttons.add(findViewById(R.id.buttonComments));
+        buttons.add(findViewById(R.id.buttonVariables));
+        buttons.add(findViewById(R.id.buttonFunctions));
+        buttons.add(findViewById(R.id.buttonDataTypes));
+        buttons.add(findViewById(R.id.buttonOperators));
+        buttons.add(findViewById(R.id.buttonConditionalStatements));
+        buttons.add(findViewById(R.id.buttonLoops));
+        buttons.add(findViewById(R.id.buttonArrays));
+        buttons.add(findViewById(R.id.buttonStrings));
+        buttons.add(findViewById(R.id.buttonModules));
+        buttons.add(findViewById(R.id.buttonClasses));
+        buttons.add(findViewById(R.id.buttonInitializer));
+        buttons.add(findViewById(R.id.buttonAccessModifiers));
+        buttons.add(findViewById(R.id.buttonInheritance));
+        buttons.add(findViewById(R.id.buttonPolymorphism));
+        buttons.add(findViewById(R.id.buttonStaticMembers));
+        buttons.add(findViewById(R.id.buttonInnerClasses));
+        buttons.add(findViewById(R.id.buttonHashes));
+        buttons.add(findViewById(R.id.buttonExceptionHandling));
+        buttons.add(findViewById(R.id.buttonOperatorOverloading));
+        buttons.add(findViewById(R.id.buttonMultithreading));
+        buttons.add(findViewById(R.id.buttonIO));
+        buttons.add(findViewById(R.id.buttonFilesIO));
+        buttons.add(findViewById(R.id.buttonSerialization));
+        buttons.add(findViewById(R.id.buttonDatabaseConnectivity));
+        buttons.add(findViewById(R.id.buttonNetworking));
 
         // The loop variable is final so each anonymous listener captures its own button and reads
         // that button's label when clicked.
