@@ -1,6 +1,5 @@
 package com.drarimex.rubytutorial;
 
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -19,10 +18,9 @@ public class ContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
 
-        Intent receivedIntent = getIntent();
         // Title must be non-null, since every branch below calls toUpperCase on it. MainActivity
         // fills it with the clicked button's label.
-        String title = receivedIntent.getStringExtra("Title");
+        String title = getIntent().getStringExtra("Title");
         String content;
 
         // Matching ignores case, so "loops" and "LOOPS" both pick getLoops. A title with extra
